@@ -9,7 +9,8 @@ public class EZOnlyTollbooth extends Tollbooth
 
     public void addCar()
     {
-	// Counts the car but never adds to moneyCollected.
+	// Counts the car, also as an EZPass car, but never adds to moneyCollected.
 	super.addCarWithoutCharge();
+	ezPassCars++;
     }
 }
