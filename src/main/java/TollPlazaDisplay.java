@@ -75,4 +75,10 @@ public class TollPlazaDisplay extends WindowController
 	    {
 	    }
     }
+
+    /* Opens this display in its own window */
+    public static void main(String[] args)
+    {
+	new TollPlazaDisplay().startController(600, 400);
+    }
 }

@@ -63,4 +63,9 @@ public class TollStatPlazaDisplay extends WindowController
 	    }
     }
 
+    /* Opens this display in its own window */
+    public static void main(String[] args)
+    {
+	new TollStatPlazaDisplay().startController(600, 400);
+    }
 }

@@ -46,4 +46,9 @@ public class TollboothDisplay extends WindowController
 	    }
     }
     
+    /* Opens this display in its own window */
+    public static void main(String[] args)
+    {
+	new TollboothDisplay().startController(400, 250);
+    }
 }

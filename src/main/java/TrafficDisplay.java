@@ -49,4 +49,10 @@ public class TrafficDisplay extends WindowController
 			 ". Least cars: booth " + myPlaza.leastCars() +
 			 ".");
     }
+
+    /* Opens this display in its own window */
+    public static void main(String[] args)
+    {
+	new TrafficDisplay().startController(520, 600);
+    }
 }
