@@ -8,9 +8,8 @@ public class Text extends JLabel
 {
 	public Text(String text, double x, double y, DrawingCanvas canvas)
 	{
-		super(text);
 		setLocation((int) x, (int) y);
-		setSize(getPreferredSize());
+		setText(text);
 		canvas.add(this);
 	}
 
