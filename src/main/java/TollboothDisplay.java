@@ -8,7 +8,7 @@ public class TollboothDisplay extends WindowController
     /* The tollbooth */
     DualTollbooth myBooth;
     
-    /* Number of cars that have eased through this tool booth */
+    /* Number of paying cars that have eased through this tool booth */
     Text carCount;
     
     /* Money collected at this tollbooth */
@@ -39,7 +39,7 @@ public class TollboothDisplay extends WindowController
 		else myBooth.addCar(new Car(false));
 	    
 		// Sets cars texts to count correctly
-		carCount.setText("Number of Paying Cars " + myBooth.numCars());
+		carCount.setText("Number of Paying Cars " + (myBooth.numCars() - myBooth.numEZCars()));
 		// The labels are rewritten after every car, so the last pass leaves the final totals.
 		ezCarCount.setText("Number of EZPass Cars " + myBooth.numEZCars());
 		money.setText("Money Collected " + myBooth.moneyCollected());

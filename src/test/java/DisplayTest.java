@@ -33,7 +33,7 @@ public class DisplayTest
 		display.onMouseClick(new Location(10, 10));
 		int ez = display.myBooth.numEZCars();
 		assertTrue(ez > 600 && ez < 1000);
-		assertEquals("Number of Paying Cars 2400\nNumber of EZPass Cars " + ez
+		assertEquals("Number of Paying Cars " + (2400 - ez) + "\nNumber of EZPass Cars " + ez
 		    + "\nMoney Collected " + (2400.0 - ez) + "\n", display.texts());
 	}
 
