@@ -41,8 +41,7 @@ public class TrafficDisplay extends WindowController
 	    {
 		FilledRect r = myBooths.get(i);
 		// Each car adds 5 pixels, so 10 cars make a 50-pixel bar.
-		int height = ((DualTollbooth)
-		    myPlaza.getBooths().get(i)).numCars()*5;
+		int height = myPlaza.getBooths().get(i).numCars()*5;
 		r.setHeight(height);
 	    }
 	extremes.setText("Most cars: booth " + myPlaza.mostCars() +
