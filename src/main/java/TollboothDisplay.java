@@ -31,7 +31,7 @@ public class TollboothDisplay extends WindowController
     {
 	// Each click adds 2400 cars. About 33% of them have EZPass, so roughly 800 pass without paying
 	// and roughly 1600 pay 1.0 each.
-	for (int i = 0; i < 1200*2; i++)
+	for (int i = 0; i < 2400; i++)
 	    {
 		// Assigns random chance of EZPass car
 	    
